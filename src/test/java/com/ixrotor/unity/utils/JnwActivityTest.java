@@ -82,12 +82,12 @@ public class JnwActivityTest {
         List<Toast> toasts = shadowOf(app).getShownToasts();
         assertEquals(3, toasts.size());
         for (Toast toast : toasts) {
+            String text = textOf(toast);
             assertEquals(Toast.LENGTH_LONG, toast.getDuration());
             // The text is the one that onCreate decodes: encoded again, it is the code's literal.
-            assertEquals("R2FtZURWQS5jb20=",
-                    Base64.encodeToString(textOf(toast).getBytes(), Base64.NO_WRAP));
+            assertEquals("R2FtZURWQS5jb20=", Base64.encodeToString(text.getBytes(), Base64.NO_WRAP));
             System.out.println("Launched " + activity.getComponentName().flattenToShortString()
-                    + ", toast: " + textOf(toast));
+                    + ", toast: " + text);
         }
     }
 
