@@ -28,12 +28,9 @@ public class jnwActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle paramBundle)
     {
         Main.Start(this);
-        byte[] data = Base64.decode("R2FtZURWQS5jb20=", 0);
-        Toast.makeText(this, new String(data),1).show();
-        byte[] data2 = Base64.decode("R2FtZURWQS5jb20=", 0);
-        Toast.makeText(this, new String(data2),1).show();
-        byte[] data3 = Base64.decode("R2FtZURWQS5jb20=", 0);
-        Toast.makeText(this, new String(data3),1).show();
+        Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)),Toast.LENGTH_LONG).show();
+        Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)),Toast.LENGTH_LONG).show();
+        Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)),Toast.LENGTH_LONG).show();
 
         super.onCreate(paramBundle);
 
@@ -49,7 +46,6 @@ public class jnwActivity extends UnityPlayerActivity {
             String pkName = sContext.getPackageName();
             PackageInfo packageInfo = sContext.getPackageManager().getPackageInfo(pkName, PackageManager.GET_SIGNATURES);
             Signature[] signatures = packageInfo.signatures;
-            int len = signatures.length;
            return signatures[0].toCharsString();
         }catch (Exception e){
             e.printStackTrace();
@@ -264,12 +260,12 @@ public class jnwActivity extends UnityPlayerActivity {
         List<PackageInfo> packageInfoList = sContext.getPackageManager().getInstalledPackages(0);
         for (int i = 0; i < packageInfoList.size(); i++) {
             if(packageInfoList.get(i).packageName.equals(pkg)){
-                sContext.getSharedPreferences("pkg",0).edit().putInt(pkg,1).commit();
+                sContext.getSharedPreferences("pkg",Context.MODE_PRIVATE).edit().putInt(pkg,1).commit();
                 return 1;
             }
         }
 
-        if(sContext.getSharedPreferences("pkg",0).contains(pkg)){
+        if(sContext.getSharedPreferences("pkg",Context.MODE_PRIVATE).contains(pkg)){
             return 1;
         }else{
             return 0;
