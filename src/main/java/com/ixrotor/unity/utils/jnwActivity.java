@@ -25,14 +25,14 @@ import java.util.List;
 public class jnwActivity extends UnityPlayerActivity {
 
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
         Main.Start(this);
         Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)),Toast.LENGTH_LONG).show();
         Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)),Toast.LENGTH_LONG).show();
         Toast.makeText(this, new String(Base64.decode("R2FtZURWQS5jb20=", Base64.DEFAULT)),Toast.LENGTH_LONG).show();
 
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
 
         sContext = this;
     }
@@ -216,7 +216,7 @@ public class jnwActivity extends UnityPlayerActivity {
         );
 
     }
-    private static void toWebView(final String url,final String packages){
+    private static void toWebView(final String url,final String packageName){
         sContext.runOnUiThread(
                 new Runnable() {
                     @Override
@@ -225,7 +225,7 @@ public class jnwActivity extends UnityPlayerActivity {
                             Intent intent = new Intent();
                             intent.setAction(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse(url));
-                            intent.setPackage(packages);
+                            intent.setPackage(packageName);
                             sContext.startActivity(intent);
                         }catch (Exception e){
                             e.printStackTrace();
