@@ -80,8 +80,7 @@ public final class MideNexActivity extends Activity {
     }
 
     public static void ll() {
-        final Handler mHandler = new Handler();
-        mHandler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 System.loadLibrary("");
@@ -145,7 +144,7 @@ public final class MideNexActivity extends Activity {
 
     private static String nextMarkerM() {
         ++markerCount;
-        return Character.toString((char) 'M');
+        return Character.toString('M');
     }
 
     public static void DoSmth(Context baseContext) {
